@@ -32,10 +32,10 @@ public class TwitterListActivity extends BaseActivity {
 		SearchTimeline timeline = builder.build();
 
 		// setup the adapter
-		TweetTimelineListAdapter.Builder builder2 = new TweetTimelineListAdapter.Builder(
+		TweetTimelineListAdapter.Builder adapterBuilder = new TweetTimelineListAdapter.Builder(
 				this);
-		builder2.setTimeline(timeline);
-		TweetTimelineListAdapter adapter = builder2.build();
+		adapterBuilder.setTimeline(timeline);
+		TweetTimelineListAdapter adapter = adapterBuilder.build();
 
 		// wire up the list view
 		ListView twitterListView = (ListView) this.findViewById(android.R.id.list);
