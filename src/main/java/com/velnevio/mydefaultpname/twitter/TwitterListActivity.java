@@ -68,6 +68,7 @@ public class TwitterListActivity extends BaseActivity {
 	@Override
 	protected void setupTimeline() {
 		
-		(menuHandler = MenuHandlerFactory.create(21, getConfig())).setHashtag(hashtag);
+		menuHandler = MenuHandlerFactory.create(21, getConfig());
+		menuHandler.setHashtag(hashtag);
 	}
 }
